@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.JazzMonthly;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen of row 4 of jazzMonthly: its layout shows that package.
+ */
+public class jazzMonthly4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jazz_monthly4);
+    }
+}

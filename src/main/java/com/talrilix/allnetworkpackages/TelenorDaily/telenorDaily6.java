@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.TelenorDaily;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen of row 6 of telenorDaily: its layout shows that package.
+ */
+public class telenorDaily6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telenor_daily6);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.TelenorWeekly;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen of row 6 of telenorWeekly: its layout shows that package.
+ */
+public class telenorWeekly6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telenor_weekly6);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.UfoneDaily;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen of row 5 of ufoneDaily: its layout shows that package.
+ */
+public class ufoneDaily5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ufone_daily5);
+    }
+}

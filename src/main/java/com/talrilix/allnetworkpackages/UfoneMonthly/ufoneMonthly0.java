@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.UfoneMonthly;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen of row 0 of ufoneMonthly: its layout shows that package.
+ */
+public class ufoneMonthly0 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ufone_monthly0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.ZongMonthly;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen of row 14 of zongMonthly: its layout shows that package.
+ */
+public class zongMonthly14 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zong_monthly14);
+    }
+}

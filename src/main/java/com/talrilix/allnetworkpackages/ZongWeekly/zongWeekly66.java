@@ -1,0 +1,19 @@
+package com.talrilix.allnetworkpackages.ZongWeekly;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talrilix.allnetworkpackages.R;
+
+/**
+ * Detail screen 66 of zongWeekly. The list has no row 66, so its layout shows no package.
+ */
+public class zongWeekly66 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zong_weekly66);
+    }
+}
