@@ -20,7 +20,7 @@ public class intoJazz extends AppCompatActivity implements View.OnClickListener 
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(intoJazz.this, MainActivity.class);
+        Intent intent = new Intent(intoJazz.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

@@ -20,7 +20,7 @@ public class intoTelenor extends AppCompatActivity implements View.OnClickListen
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(intoTelenor.this, MainActivity.class);
+        Intent intent = new Intent(intoTelenor.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

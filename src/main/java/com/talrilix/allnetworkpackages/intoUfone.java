@@ -20,7 +20,7 @@ public class intoUfone extends AppCompatActivity implements View.OnClickListener
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(intoUfone.this, MainActivity.class);
+        Intent intent = new Intent(intoUfone.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

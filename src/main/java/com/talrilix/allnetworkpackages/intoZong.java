@@ -24,7 +24,7 @@ public class intoZong extends AppCompatActivity implements View.OnClickListener 
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(intoZong.this, MainActivity.class);
+        Intent intent = new Intent(intoZong.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

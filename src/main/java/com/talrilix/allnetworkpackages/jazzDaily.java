@@ -36,7 +36,7 @@ public class jazzDaily extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(jazzDaily.this, intoJazz.class);
+        Intent intent = new Intent(jazzDaily.this, intoJazz.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

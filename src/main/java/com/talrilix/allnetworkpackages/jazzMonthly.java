@@ -34,7 +34,7 @@ public class jazzMonthly extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, intoJazz.class));
+        startActivity(new Intent(this, intoJazz.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
     @Override

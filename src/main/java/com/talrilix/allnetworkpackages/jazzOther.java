@@ -23,7 +23,7 @@ public class jazzOther extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, intoJazz.class));
+        startActivity(new Intent(this, intoJazz.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 

@@ -44,7 +44,7 @@ public class jazzWeekly extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, intoJazz.class));
+        startActivity(new Intent(this, intoJazz.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         // finish() keeps this screen from being left underneath the intoJazz screen just started.
         finish();
     }

@@ -34,7 +34,7 @@ public class telenorDaily extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent=new Intent(telenorDaily.this, intoTelenor.class);
+        Intent intent=new Intent(telenorDaily.this, intoTelenor.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

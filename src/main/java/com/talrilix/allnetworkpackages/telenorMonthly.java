@@ -40,7 +40,7 @@ public class telenorMonthly extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent intent=new Intent(telenorMonthly.this, intoTelenor.class);
+        Intent intent=new Intent(telenorMonthly.this, intoTelenor.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

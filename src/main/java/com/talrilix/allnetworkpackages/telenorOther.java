@@ -26,7 +26,7 @@ public class telenorOther extends AppCompatActivity {
     public void onBackPressed() {
         // Back opens intoTelenor directly instead of popping the back stack. finish() then removes
         // this screen so it is not left underneath.
-        startActivity(new Intent(this, intoTelenor.class));
+        startActivity(new Intent(this, intoTelenor.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 

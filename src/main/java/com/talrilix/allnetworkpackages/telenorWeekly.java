@@ -35,7 +35,7 @@ public class telenorWeekly extends AppCompatActivity {
     public void onBackPressed() {
         // Back opens intoTelenor directly instead of returning to whatever launched this screen.
         // finish() keeps this screen from staying underneath it.
-        startActivity(new Intent(this, intoTelenor.class));
+        startActivity(new Intent(this, intoTelenor.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 

@@ -31,7 +31,7 @@ public class ufoneDaily extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts intoUfone as a new activity and then finishes this one, so the user lands on
         // intoUfone rather than on whatever was under this screen.
-        startActivity(new Intent(ufoneDaily.this, intoUfone.class));
+        startActivity(new Intent(ufoneDaily.this, intoUfone.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 

@@ -24,7 +24,7 @@ RecyclerView recyclerView;
      */
     @Override
 public void onBackPressed() {
-startActivity(new Intent(this, intoUfone.class));
+startActivity(new Intent(this, intoUfone.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
                 }
 

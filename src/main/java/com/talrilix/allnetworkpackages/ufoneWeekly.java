@@ -34,7 +34,7 @@ public class ufoneWeekly extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, intoUfone.class));
+        startActivity(new Intent(this, intoUfone.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
 

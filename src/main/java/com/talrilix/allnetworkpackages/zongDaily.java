@@ -37,7 +37,7 @@ public class zongDaily extends AppCompatActivity {
         // Back always goes to intoZong instead of calling super.onBackPressed(), so the previous
         // back-stack entry is bypassed. finish() removes this screen so it is not returned to
         // later.
-        startActivity(new Intent(zongDaily.this,intoZong.class));
+        startActivity(new Intent(zongDaily.this,intoZong.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         finish();
     }
     @Override

@@ -50,7 +50,7 @@ public class zongMonthly extends AppCompatActivity {
      */
     @Override
     public void onBackPressed(){
-        Intent go = new Intent(zongMonthly.this, intoZong.class);
+        Intent go = new Intent(zongMonthly.this, intoZong.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(go);
         finish();
     }

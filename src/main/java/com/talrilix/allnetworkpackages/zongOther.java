@@ -26,7 +26,7 @@ public class zongOther extends AppCompatActivity {
     public void onBackPressed() {
         // Back always goes to intoZong, and finish() removes this screen from the stack. Without
         // this, the previous screen on the back stack would be restored instead.
-        Intent intent = new Intent(zongOther.this, intoZong.class);
+        Intent intent = new Intent(zongOther.this, intoZong.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
     }

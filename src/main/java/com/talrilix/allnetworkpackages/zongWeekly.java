@@ -95,7 +95,7 @@ public class zongWeekly extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back goes explicitly to intoZong, whichever screen opened this one.
-        Intent intent = new Intent(zongWeekly.this,intoZong.class);
+        Intent intent = new Intent(zongWeekly.this,intoZong.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // This screen is finished after intoZong starts, so it no longer sits on the back stack
         // and backing out of intoZong does not return here.

@@ -84,13 +84,16 @@ public class ListsTest {
         }
     }
 
+    /** Back replaces the menu below (FLAG_ACTIVITY_CLEAR_TOP), so no stale copy stays on the stack. */
     @Test
     public void backOpensTheNetworkMenuAndFinishes() {
         for (Object[] entry : LISTS) {
             Activity list = Robolectric.buildActivity(((Class<?>) entry[0]).asSubclass(Activity.class)).setup().get();
             MenusTest.pressBack(list);
 
-            assertEquals(((Class<?>) entry[2]).getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+            Intent menu = shadowOf(list).getNextStartedActivity();
+            assertEquals(((Class<?>) entry[2]).getName(), menu.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
             assertTrue(list.isFinishing());
         }
     }
