@@ -64,19 +64,19 @@ public class telenorMonthlyAdapter extends RecyclerView.Adapter<telenorMonthlyAd
          */
         public itemViewHolder(View itemView) {
             super(itemView);
-            pakname = (TextView) itemView.findViewById(R.id.pkgname);
-            onnet1 = (TextView) itemView.findViewById(R.id.onnet1);
-            onnet2 = (TextView) itemView.findViewById(R.id.onnet2);
-            offnet1 = (TextView) itemView.findViewById(R.id.offnet1);
-            offnet2 = (TextView) itemView.findViewById(R.id.offnet2);
-            sms1 = (TextView) itemView.findViewById(R.id.sms1);
-            sms2 = (TextView) itemView.findViewById(R.id.sms2);
-            data1 = (TextView) itemView.findViewById(R.id.data1);
-            pakname = (TextView) itemView.findViewById(R.id.pkgname);
-            data2 = (TextView) itemView.findViewById(R.id.data2);
-            line2 = (TextView) itemView.findViewById(R.id.line2);
-            price = (TextView) itemView.findViewById(R.id.price);
-            btn = (TextView) itemView.findViewById(R.id.btn);
+            pakname = itemView.findViewById(R.id.pkgname);
+            onnet1 = itemView.findViewById(R.id.onnet1);
+            onnet2 = itemView.findViewById(R.id.onnet2);
+            offnet1 = itemView.findViewById(R.id.offnet1);
+            offnet2 = itemView.findViewById(R.id.offnet2);
+            sms1 = itemView.findViewById(R.id.sms1);
+            sms2 = itemView.findViewById(R.id.sms2);
+            data1 = itemView.findViewById(R.id.data1);
+            pakname = itemView.findViewById(R.id.pkgname);
+            data2 = itemView.findViewById(R.id.data2);
+            line2 = itemView.findViewById(R.id.line2);
+            price = itemView.findViewById(R.id.price);
+            btn = itemView.findViewById(R.id.btn);
 
 
         }

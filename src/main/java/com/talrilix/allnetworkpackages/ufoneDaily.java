@@ -40,7 +40,7 @@ public class ufoneDaily extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ufone_monthly);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
         // The order of this array is the order of rows on screen and the position handed to
         // onItemClick. Inserting, removing or reordering an entry moves every later row onto

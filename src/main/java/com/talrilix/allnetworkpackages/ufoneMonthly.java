@@ -39,7 +39,7 @@ public class ufoneMonthly extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ufone_monthly);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
 
         // The order of this array is the order of rows on screen and the position handed to
         // onItemClick. Adding, removing or reordering an entry moves later rows onto other detail

@@ -55,21 +55,21 @@ public class zongDailyAdapter extends  RecyclerView.Adapter<zongDailyAdapter.ite
 
         public itemViewHolder(View view){
             super(view);
-            pakname = (TextView) view.findViewById(R.id.pkgname);
-            onnet1 = (TextView) view.findViewById(R.id.onnet1);
-            onnet2 = (TextView) view.findViewById(R.id.onnet2);
+            pakname = view.findViewById(R.id.pkgname);
+            onnet1 = view.findViewById(R.id.onnet1);
+            onnet2 = view.findViewById(R.id.onnet2);
 
-            offnet1 = (TextView) view.findViewById(R.id.offnet1);
-            offnet2 = (TextView) view.findViewById(R.id.offnet2);
-            sms1 = (TextView) view.findViewById(R.id.sms1);
-            sms2 = (TextView) view.findViewById(R.id.sms2);
-            data1 = (TextView) view.findViewById(R.id.data1);
+            offnet1 = view.findViewById(R.id.offnet1);
+            offnet2 = view.findViewById(R.id.offnet2);
+            sms1 = view.findViewById(R.id.sms1);
+            sms2 = view.findViewById(R.id.sms2);
+            data1 = view.findViewById(R.id.data1);
 
-            pakname = (TextView) view.findViewById(R.id.pkgname);
-            data2 = (TextView) view.findViewById(R.id.data2);
-            line2 = (TextView) view.findViewById(R.id.line2);
-            price = (TextView) view.findViewById(R.id.price);
-            btn = (TextView) view.findViewById(R.id.btn);
+            pakname = view.findViewById(R.id.pkgname);
+            data2 = view.findViewById(R.id.data2);
+            line2 = view.findViewById(R.id.line2);
+            price = view.findViewById(R.id.price);
+            btn = view.findViewById(R.id.btn);
 
         }
 

@@ -113,7 +113,7 @@ public class zongWeekly extends AppCompatActivity {
 
         // findViewById returns null if activity_zong_weekly has no view with this id. The
         // setAdapter call then throws a NullPointerException.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recycler_view);
+        RecyclerView recyclerView=findViewById(R.id.recycler_view);
 
         // The order of these entries is the contract with the switch in onItemClick. The first
         // entry ("Super Weekly") is index 0 and the last ("Multan Dhamaal Offer") is index 64, so
