@@ -76,8 +76,7 @@ public class jazzMonthlyAdapter extends RecyclerView.Adapter<jazzMonthlyAdapter.
 
     @Override
     public void onBindViewHolder(final itemViewHolder holder , int position) {
-        final jazzMonthlyModel myModel = models[position];
-        holder.bind(myModel);
+        holder.bind(models[position]);
     }
 
     @Override

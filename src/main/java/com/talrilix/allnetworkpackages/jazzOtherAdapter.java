@@ -75,8 +75,7 @@ public class jazzOtherAdapter extends RecyclerView.Adapter<jazzOtherAdapter.item
 
     @Override
     public void onBindViewHolder(final itemViewHolder holder , int position) {
-        final jazzOtherModel myModel = models[position];
-        holder.bind(myModel);
+        holder.bind(models[position]);
     }
 
     @Override

@@ -37,9 +37,7 @@ public class jazzWeeklyAdapter extends
     public void onBindViewHolder(itemViewHolder holder, int position) {
         // RecyclerView only asks for positions below getItemCount, so the array can be indexed
         // directly.
-        jazzWeeklyModel model = models[position];
-
-        holder.bind(model);
+        holder.bind(models[position]);
     }
 
     @Override
@@ -57,19 +55,19 @@ public class jazzWeeklyAdapter extends
 
         public itemViewHolder(View itemView) {
             super(itemView);
-            pakname = (TextView) itemView.findViewById(R.id.pkgname);
-            onnet1 = (TextView) itemView.findViewById(R.id.onnet1);
-            onnet2 = (TextView) itemView.findViewById(R.id.onnet2);
-            offnet1 = (TextView) itemView.findViewById(R.id.offnet1);
-            offnet2 = (TextView) itemView.findViewById(R.id.offnet2);
-            sms1 = (TextView) itemView.findViewById(R.id.sms1);
-            sms2 = (TextView) itemView.findViewById(R.id.sms2);
-            data1 = (TextView) itemView.findViewById(R.id.data1);
-            pakname = (TextView) itemView.findViewById(R.id.pkgname);
-            data2 = (TextView) itemView.findViewById(R.id.data2);
-            line2 = (TextView) itemView.findViewById(R.id.line2);
-            price = (TextView) itemView.findViewById(R.id.price);
-            btn = (TextView) itemView.findViewById(R.id.btn);
+            pakname = itemView.findViewById(R.id.pkgname);
+            onnet1 = itemView.findViewById(R.id.onnet1);
+            onnet2 = itemView.findViewById(R.id.onnet2);
+            offnet1 = itemView.findViewById(R.id.offnet1);
+            offnet2 = itemView.findViewById(R.id.offnet2);
+            sms1 = itemView.findViewById(R.id.sms1);
+            sms2 = itemView.findViewById(R.id.sms2);
+            data1 = itemView.findViewById(R.id.data1);
+            pakname = itemView.findViewById(R.id.pkgname);
+            data2 = itemView.findViewById(R.id.data2);
+            line2 = itemView.findViewById(R.id.line2);
+            price = itemView.findViewById(R.id.price);
+            btn = itemView.findViewById(R.id.btn);
 
 
         }
